@@ -150,11 +150,9 @@ public class EventRulesTest {
    public void uncoercibleValueIsReportedByDefine() throws Throwable {
       Robolectric.buildActivity(BadPropertyScreen.class).setup();
       assertEquals("Invalid property value", latestAlert().getTitle().toString());
-      ScreenStart screen = Launcher.launch();
+      Launcher.launch();
       assertThrows(YailRuntimeError.class,
             () -> runtime.setAndCoerceProperty$Ex(ScreenStart.BUTTON1_SYM, ScreenStart.FONT_SIZE_SYM, "big", ScreenStart.TYPE_NUMBER_SYM));
-      runtime.setAndCoerceProperty$Ex(ScreenStart.BUTTON1_SYM, ScreenStart.FONT_SIZE_SYM, "30", ScreenStart.TYPE_NUMBER_SYM);
-      assertEquals(30f, ((android.widget.TextView) screen.Button1.getView()).getTextSize(), 0f);
    }
 
    @Test

@@ -19,9 +19,14 @@ public abstract class AndroidViewComponent implements Component {
 
    public abstract View getView();
 
+   /** The form that this component is on. */
+   public Form $form() {
+      return container.$form();
+   }
+
    @Override
    public HandlesEventDispatching getDispatchDelegate() {
-      return container.$form();
+      return $form();
    }
 
    public void Width(int width) {

@@ -22,11 +22,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
    }
 
    @Override
-   public Form $form() {
-      return container.$form();
-   }
-
-   @Override
    public void $add(AndroidViewComponent component) {
       component.addTo(layout);
    }

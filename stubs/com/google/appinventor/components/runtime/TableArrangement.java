@@ -21,11 +21,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
       return layout;
    }
 
-   @Override
-   public Form $form() {
-      return container.$form();
-   }
-
    public void Columns(int columns) {
       this.columns = columns;
    }
