@@ -52,17 +52,10 @@ public abstract class AndroidViewComponent implements Component {
    void addTo(LinearLayout layout) {
       int w = pixels(width, true);
       int h = pixels(height, false);
-      float weight = 0;
-      if (layout.getOrientation() == LinearLayout.VERTICAL ? h == ViewGroup.LayoutParams.MATCH_PARENT
-            : w == ViewGroup.LayoutParams.MATCH_PARENT) {
-         weight = 1;
-         if (layout.getOrientation() == LinearLayout.VERTICAL) {
-            h = 0;
-         } else {
-            w = 0;
-         }
-      }
-      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(w, h, weight);
+      boolean vertical = layout.getOrientation() == LinearLayout.VERTICAL;
+      boolean fills = (vertical ? h : w) == ViewGroup.LayoutParams.MATCH_PARENT;
+      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(fills && !vertical ? 0 : w, fills && vertical ? 0 : h,
+            fills ? 1 : 0);
       if (getView().getParent() == null) {
          layout.addView(getView(), params);
       } else {

@@ -18,7 +18,7 @@ public class EventDispatcher {
    }
 
    public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-      REGISTRY.getOrDefault(delegate, Collections.emptyMap()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+      REGISTRY.getOrDefault(delegate, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet()).remove(componentName);
    }
 
    /**
