@@ -1804,13 +1804,7 @@ public class ScreenStart extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol $symbol, Object $default) {
       // The environment is only consulted when it exists; otherwise the default is returned.
-      int isNull = this.form$Mnenvironment == null ? 1 : 0;
-      // isNull 0 gives (0 + 1) & 1 = 1, so exists is true. isNull 1 gives (1 + 1) & 1 = 0, so
-      // exists is false.
-      boolean exists = ((isNull + 1) & 1) != 0;
-      // When exists is false, the condition is exists itself, so isBound is never called on a
-      // missing environment.
-      return (exists ? this.form$Mnenvironment.isBound($symbol) : exists) ? this.form$Mnenvironment.get($symbol) : $default;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($symbol) ? this.form$Mnenvironment.get($symbol) : $default;
    }
 
    /**
