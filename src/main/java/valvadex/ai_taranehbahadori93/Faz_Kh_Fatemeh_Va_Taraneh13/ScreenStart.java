@@ -1874,8 +1874,8 @@ public class ScreenStart extends Form implements Runnable {
       try {
          // getMessage is called reflectively through Kawa, so any object with such a method works.
          // A null message is passed on as null.
-         Object $ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, GET_MESSAGE_SYM));
-         RuntimeErrorAlert.alert(this, $ex == null ? null : $ex.toString(),
+         Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, GET_MESSAGE_SYM));
+         RuntimeErrorAlert.alert(this, $message == null ? null : $message.toString(),
                $exception instanceof YailRuntimeError ? ((YailRuntimeError) $exception).getErrorType() : "Runtime Error",
                "End Application");
       } catch (Throwable throwable) {
@@ -1893,10 +1893,10 @@ public class ScreenStart extends Form implements Runnable {
       boolean handled = true;
       // Components are bound under a symbol of their own name. For example, "Button1" becomes the
       // symbol Button1 bound by $define().
-      SimpleSymbol registeredObject = misc.string$To$Symbol($componentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol($componentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // This is an identity check. A name bound to another object does not run the handler.
-         if (this.lookupInFormEnvironment(registeredObject) == $component) {
+         if (this.lookupInFormEnvironment(componentSymbol) == $component) {
             // Handlers are bound under the full event name. That name must equal the *_CLICK_SYM
             // keys bound in run(CallContext), such as Button1$Click.
             Object $handler = this.lookupHandler($componentName, $eventName);
