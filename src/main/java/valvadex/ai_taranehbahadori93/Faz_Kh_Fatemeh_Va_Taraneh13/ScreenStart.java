@@ -1912,7 +1912,7 @@ public class ScreenStart extends Form implements Runnable {
                exception.printStackTrace();
                boolean isForm = this == $component;
                // Only the form's own PermissionNeeded event is reported as an error; everything else is a denial.
-               if (isForm ? !IsEqual.apply($eventName, "PermissionNeeded") : !isForm) {
+               if (!isForm || !IsEqual.apply($eventName, "PermissionNeeded")) {
                   PermissionDenied($component, $eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1947,7 +1947,6 @@ public class ScreenStart extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component $component, String $eventName, boolean notAlreadyHandled, Object[] $args) {
-      boolean isForm = true;
       // The handler name is any$<simple class name>$<event>. A Button's Click looks up
       // any$Button$Click.
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName($component), "$", $eventName));
@@ -1964,13 +1963,10 @@ public class ScreenStart extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            // isForm starts true and is cleared only here, giving the same rule as dispatchEvent.
-            // A PermissionNeeded event on the form itself goes to processException; any other
-            // permission failure goes to PermissionDenied.
-            if (this != $component) {
-               isForm = false;
-            }
-            if (isForm ? !IsEqual.apply($eventName, "PermissionNeeded") : !isForm) {
+            // The same rule as dispatchEvent: a PermissionNeeded event on the form itself goes to
+            // processException; any other permission failure goes to PermissionDenied.
+            boolean isForm = this == $component;
+            if (!isForm || !IsEqual.apply($eventName, "PermissionNeeded")) {
                PermissionDenied($component, $eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
