@@ -2017,9 +2017,8 @@ public class ScreenStart extends Form implements Runnable {
          this.addToFormEnvironment(SCREEN_NAME_SYM, this);
          // Events are registered in stored order, newest first. Each pair is registered on its
          // own.
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                // A tail that is not a Pair means the list is improper. The cast failure becomes a
                // Kawa WrongType error; the later loops repeat this check.
@@ -2029,10 +2028,10 @@ public class ScreenStart extends Form implements Runnable {
             }
             Object eventInfo = eventPair.getCar();
             Object componentName = lists.car.apply1(eventInfo);
-            String componentNameString = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(eventInfo);
             // A null component name or event name is passed on as null.
-            EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                  eventName == null ? null : eventName.toString());
          }
          try {
             // Reversed once and reused by all three component loops. This gives queue order:
@@ -2057,9 +2056,8 @@ public class ScreenStart extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
             // Create every component inside its container and bind it to its field and name.
-            LList componentDescriptors = components;
             Pair createPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -2067,7 +2065,6 @@ public class ScreenStart extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container must be a Symbol. Anything else becomes a WrongType error naming
                // lookup-in-form-environment.
@@ -2098,9 +2095,8 @@ public class ScreenStart extends Form implements Runnable {
                this.addToFormEnvironment(componentSymbol, componentObject);
             }
             // Reversed so globals are evaluated in the order they were queued.
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -2121,16 +2117,14 @@ public class ScreenStart extends Form implements Runnable {
             }
             // Properties are applied only after every component exists, so a property proc may
             // refer to any component.
-            componentDescriptors = components;
             Pair initPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE in the init slot means the component has no property proc.
                if (initThunk != Boolean.FALSE) {
@@ -2140,7 +2134,7 @@ public class ScreenStart extends Form implements Runnable {
             Pair initializePair;
             // Runs after every property proc has run, so callInitialize sees final property
             // values. The order follows the queue.
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -2148,7 +2142,6 @@ public class ScreenStart extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads the component back from its field by name.
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
