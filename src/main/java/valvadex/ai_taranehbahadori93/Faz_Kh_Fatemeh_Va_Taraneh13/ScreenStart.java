@@ -446,9 +446,8 @@ public class ScreenStart extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
       // An anonymous zero-argument procedure, later queued as the value thunk for
       // *the-null-value*. Its source-location property is metadata attached to the procedure.
-      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime4125913657591711819.scm:627");
-      nullThunkProc = method;
+      nullThunkProc = new ModuleMethod(frame, 18, null, 0);
+      nullThunkProc.setProperty("source-location", "/tmp/runtime4125913657591711819.scm:627");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       // The configure procs take no arguments. They are handed to addComponentWithinRepl, stored
       // in a component descriptor and called with none, or wrapped in a Promise.
@@ -538,8 +537,7 @@ public class ScreenStart extends Form implements Runnable {
       // The form environment is named after the screen symbol, and the global one after the same
       // name plus a suffix: "ScreenStart" and "ScreenStart-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME_SYM));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME_SYM), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN_NAME_SYM), "-global-vars").toString());
       // Stays null until $define() has finished this method.
       ScreenStart = null;
       this.form$Mnname$Mnsymbol = SCREEN_NAME_SYM;
